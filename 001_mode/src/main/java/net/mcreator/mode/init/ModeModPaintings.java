@@ -1,0 +1,18 @@
+package net.mcreator.mode.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(
+	bus = Mod.EventBusSubscriber.Bus.MOD
+)
+public class ModeModPaintings {
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		// Motive sizes are in pixels, so 16x16 is one block and 64x64 is four by four blocks.
+		event.getRegistry().register((Motive)new Motive(16, 16).setRegistryName("lroland"));
+		event.getRegistry().register((Motive)new Motive(64, 64).setRegistryName("lek_ter"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mode.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ModeModTabs {
+	/**
+	 * This stays null until load() runs, so items that reference the tab must be built after
+	 * load().
+	 */
+	public static CreativeModeTab TAB_BREADMIO;
+
+	public static void load() {
+		TAB_BREADMIO = new CreativeModeTab("tabbreadmio") {
+			public ItemStack m_6976_() {
+				return new ItemStack(Items.f_42406_);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
+}
