@@ -8,8 +8,10 @@ import net.mcreator.mode.init.ModeModBiomes;
 import net.mcreator.mode.init.ModeModBlocks;
 import net.mcreator.mode.init.ModeModEntities;
 import net.mcreator.mode.init.ModeModFeatures;
+import net.mcreator.mode.init.ModeModFluids;
 import net.mcreator.mode.init.ModeModItems;
 import net.mcreator.mode.init.ModeModMobEffects;
+import net.mcreator.mode.init.ModeModParticleTypes;
 import net.mcreator.mode.init.ModeModPotions;
 import net.mcreator.mode.init.ModeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,10 +46,12 @@ public class ModeMod {
 		ModeModItems.REGISTRY.register(bus);
 		ModeModEntities.REGISTRY.register(bus);
 		ModeModFeatures.REGISTRY.register(bus);
+		ModeModFluids.REGISTRY.register(bus);
 		ModeModMobEffects.REGISTRY.register(bus);
 		ModeModPotions.REGISTRY.register(bus);
 
 		ModeModBiomes.REGISTRY.register(bus);
+		ModeModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

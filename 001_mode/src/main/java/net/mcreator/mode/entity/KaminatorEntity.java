@@ -163,7 +163,7 @@ public class KaminatorEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Never despawns naturally, however far players move away.
+		// Never changes dimension, whatever portal it walks into.
 		return false;
 	}
 
@@ -192,7 +192,7 @@ public class KaminatorEntity extends Monster {
 	}
 
 	/**
-	 * Health 400, armor 13, attack damage 3.1 and a follow range of 60 blocks.
+	 * Health 400, armor 2, attack damage 13 and a follow range of 60 blocks.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -2,7 +2,10 @@ package net.mcreator.mode.init;
 
 import net.mcreator.mode.entity.ArcDeDragonEntity;
 import net.mcreator.mode.entity.ArcdeKaminniteEntity;
+import net.mcreator.mode.entity.BreaponEntity;
+import net.mcreator.mode.entity.DarkbreadEntity;
 import net.mcreator.mode.entity.KaminatorEntity;
+import net.mcreator.mode.entity.KnbjbhhbjEntity;
 import net.mcreator.mode.entity.TumakiEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +51,19 @@ public class ModeModEntities {
 	public static final RegistryObject<EntityType<ArcDeDragonEntity>> ARC_DE_DRAGON = register("projectile_arc_de_dragon",
 			EntityType.Builder.<ArcDeDragonEntity>m_20704_(ArcDeDragonEntity::new, MobCategory.MISC).setCustomClientFactory(ArcDeDragonEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Tracked within 64 blocks and synced every 3 ticks; the box is 1 by 1.
+	 */
+	public static final RegistryObject<EntityType<KnbjbhhbjEntity>> KNBJBHHBJ = register("knbjbhhbj", EntityType.Builder.<KnbjbhhbjEntity>m_20704_(KnbjbhhbjEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnbjbhhbjEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<DarkbreadEntity>> DARKBREAD = register("darkbread", EntityType.Builder.<DarkbreadEntity>m_20704_(DarkbreadEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkbreadEntity::new).m_20699_(1f, 1f));
+	/**
+	 * Projectile syncs every tick for smooth flight, with a 0.5 box.
+	 */
+	public static final RegistryObject<EntityType<BreaponEntity>> BREAPON = register("projectile_breapon",
+			EntityType.Builder.<BreaponEntity>m_20704_(BreaponEntity::new, MobCategory.MISC).setCustomClientFactory(BreaponEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -55,6 +71,8 @@ public class ModeModEntities {
 		event.enqueueWork(() -> {
 			KaminatorEntity.init();
 			TumakiEntity.init();
+			KnbjbhhbjEntity.init();
+			DarkbreadEntity.init();
 		});
 	}
 
@@ -65,5 +83,7 @@ public class ModeModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(KAMINATOR.get(), KaminatorEntity.createAttributes().m_22265_());
 		event.put(TUMAKI.get(), TumakiEntity.createAttributes().m_22265_());
+		event.put(KNBJBHHBJ.get(), KnbjbhhbjEntity.createAttributes().m_22265_());
+		event.put(DARKBREAD.get(), DarkbreadEntity.createAttributes().m_22265_());
 	}
 }

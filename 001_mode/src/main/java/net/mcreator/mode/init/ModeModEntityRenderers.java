@@ -1,6 +1,8 @@
 package net.mcreator.mode.init;
 
+import net.mcreator.mode.client.renderer.DarkbreadRenderer;
 import net.mcreator.mode.client.renderer.KaminatorRenderer;
+import net.mcreator.mode.client.renderer.KnbjbhhbjRenderer;
 import net.mcreator.mode.client.renderer.TumakiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +21,8 @@ public class ModeModEntityRenderers {
 		event.registerEntityRenderer(ModeModEntities.ARCDE_KAMINNITE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ModeModEntities.TUMAKI.get(), TumakiRenderer::new);
 		event.registerEntityRenderer(ModeModEntities.ARC_DE_DRAGON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModeModEntities.KNBJBHHBJ.get(), KnbjbhhbjRenderer::new);
+		event.registerEntityRenderer(ModeModEntities.DARKBREAD.get(), DarkbreadRenderer::new);
+		event.registerEntityRenderer(ModeModEntities.BREAPON.get(), ThrownItemRenderer::new);
 	}
 }

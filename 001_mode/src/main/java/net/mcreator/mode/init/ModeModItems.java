@@ -2,6 +2,13 @@ package net.mcreator.mode.init;
 
 import net.mcreator.mode.item.ArcDeDragonItem;
 import net.mcreator.mode.item.ArcdeKaminniteItem;
+import net.mcreator.mode.item.BraterItem;
+import net.mcreator.mode.item.BreadsongItem;
+import net.mcreator.mode.item.BreaponItem;
+import net.mcreator.mode.item.BrowdItem;
+import net.mcreator.mode.item.BrystalItem;
+import net.mcreator.mode.item.BrystowdItem;
+import net.mcreator.mode.item.CrackerItem;
 import net.mcreator.mode.item.EpeeenKaminniteItem;
 import net.mcreator.mode.item.HouedeattiranceItem;
 import net.mcreator.mode.item.KaminaItem;
@@ -50,6 +57,17 @@ public class ModeModItems {
     public static final RegistryObject<Item> PLAQUEEN_KAMINITE;
     public static final RegistryObject<Item> ARC_DE_DRAGON;
     public static final RegistryObject<Item> LE_VOLEUR_EFFLUVES;
+    public static final RegistryObject<Item> KNBJBHHBJ;
+    public static final RegistryObject<Item> BROWD;
+    public static final RegistryObject<Item> BRANT;
+    public static final RegistryObject<Item> BRATER_BUCKET;
+    public static final RegistryObject<Item> BRORE;
+    public static final RegistryObject<Item> BRYSTAL;
+    public static final RegistryObject<Item> DARKBREAD;
+    public static final RegistryObject<Item> BRYSTOWD;
+    public static final RegistryObject<Item> CRACKER;
+    public static final RegistryObject<Item> BREAPON;
+    public static final RegistryObject<Item> BREADSONG;
 
     public ModeModItems() {
     }
@@ -93,6 +111,19 @@ public class ModeModItems {
         PLAQUEEN_KAMINITE = block(ModeModBlocks.PLAQUEEN_KAMINITE, ModeModTabs.TAB_KAMINA_CREATIF);
         ARC_DE_DRAGON = REGISTRY.register("arc_de_dragon", ArcDeDragonItem::new);
         LE_VOLEUR_EFFLUVES = REGISTRY.register("le_voleur_effluves", LeVoleurEffluvesItem::new);
+        // Spawn egg colours are packed ARGB ints, hence negative values.
+        KNBJBHHBJ = REGISTRY.register("knbjbhhbj_spawn_egg", () -> new ForgeSpawnEggItem(ModeModEntities.KNBJBHHBJ, -6724096, -13159, new Item.Properties().m_41491_(ModeModTabs.TAB_BREADMIO)));
+        BROWD = REGISTRY.register("browd", () -> new BrowdItem());
+        BRANT = block(ModeModBlocks.BRANT, ModeModTabs.TAB_BREADMIO);
+        BRATER_BUCKET = REGISTRY.register("brater_bucket", () -> new BraterItem());
+        BRORE = block(ModeModBlocks.BRORE, ModeModTabs.TAB_BREADMIO);
+        BRYSTAL = REGISTRY.register("brystal", () -> new BrystalItem());
+        // Refers to the entity RegistryObject, not the type, since entities may not exist yet.
+        DARKBREAD = REGISTRY.register("darkbread_spawn_egg", () -> new ForgeSpawnEggItem(ModeModEntities.DARKBREAD, -14017536, -7573163, new Item.Properties().m_41491_(ModeModTabs.TAB_BREADMIO)));
+        BRYSTOWD = REGISTRY.register("brystowd", () -> new BrystowdItem());
+        CRACKER = REGISTRY.register("cracker", () -> new CrackerItem());
+        BREAPON = REGISTRY.register("breapon", () -> new BreaponItem());
+        BREADSONG = REGISTRY.register("breadsong", () -> new BreadsongItem());
     }
 
     /**

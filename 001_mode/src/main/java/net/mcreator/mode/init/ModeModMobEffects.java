@@ -1,5 +1,6 @@
 package net.mcreator.mode.init;
 
+import net.mcreator.mode.potion.Brotion2MobEffect;
 import net.mcreator.mode.potion.EffetCoolMobEffect;
 import net.mcreator.mode.potion.EffluveGardienMobEffect;
 import net.mcreator.mode.potion.EffluveduEnderDragonMobEffect;
@@ -20,4 +21,5 @@ public class ModeModMobEffects {
 	 * The id string is stored in saves; changing it drops the effect from existing entities.
 	 */
 	public static final RegistryObject<MobEffect> EFFLUVEDU_ENDER_DRAGON = REGISTRY.register("effluvedu_ender_dragon", EffluveduEnderDragonMobEffect::new);
+	public static final RegistryObject<MobEffect> BROTION_2 = REGISTRY.register("brotion_2", () -> new Brotion2MobEffect());
 }

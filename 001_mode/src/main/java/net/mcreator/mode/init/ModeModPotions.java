@@ -18,4 +18,10 @@ public class ModeModPotions {
 			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ModeModMobEffects.EFFLUVE_GARDIEN.get(), 10000, 0, false, true)}));
 	public static final RegistryObject<Potion> EFFLUVEDE_LENDER_DRAGON = REGISTRY.register("effluvede_lender_dragon",
 			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ModeModMobEffects.EFFLUVEDU_ENDER_DRAGON.get(), 10000, 0, false, true)}));
+	/**
+	 * 3600 ticks is three minutes at 20 ticks per second, and amplifier 1 means level II; the
+	 * effect itself must already be registered when this supplier runs.
+	 */
+	public static final RegistryObject<Potion> BROTION = REGISTRY.register("brotion",
+			() -> new Potion(new MobEffectInstance(ModeModMobEffects.BROTION_2.get(), 3600, 1, false, true)));
 }

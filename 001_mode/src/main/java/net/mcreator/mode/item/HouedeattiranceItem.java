@@ -1,13 +1,16 @@
 package net.mcreator.mode.item;
 
 import net.mcreator.mode.init.ModeModTabs;
+import net.mcreator.mode.procedures.HouedeattiranceQuandLoutilEstDansLinventaireParTickProcedure;
 import net.mcreator.mode.procedures.HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Hoe whose hit hook passes both the struck entity and the attacker to a procedure.
@@ -49,5 +52,12 @@ public class HouedeattiranceItem extends HoeItem {
 		// acts on.
 		HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs on the holder each tick the tool sits in an inventory.
+		HouedeattiranceQuandLoutilEstDansLinventaireParTickProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mode.potion;
 
 import net.mcreator.mode.procedures.EffetCoolQuandLeffetCommenceEstAppliqueProcedure;
+import net.mcreator.mode.procedures.EffetCoolQuandLeffetExpireProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,6 +24,13 @@ public class EffetCoolMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		EffetCoolQuandLeffetCommenceEstAppliqueProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		// Runs when the effect ends, after the base behaviour.
+		EffetCoolQuandLeffetExpireProcedure.execute(entity);
 	}
 
 	@Override

@@ -85,8 +85,8 @@ public class EffluveduEnderDragonQuandLeffetCommenceEstAppliqueProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42735_);
-					// Removes up to 63 of the 64 given, so one stays behind.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (63), _player.f_36095_.m_39730_());
+					// Removes up to 64, all that were given.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
 				}
 				// Unregisters so the removal runs only once per listener.
 				MinecraftForge.EVENT_BUS.unregister(this);

@@ -44,9 +44,8 @@ public class KaminabiomeTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 
 				if(Feature.m_65810_(levelReader, bp)) {
-					// The test above is made on bp, but the block is placed at the log position
-					// itself.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// The vine goes at bp, the air block under the log that the test above found.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

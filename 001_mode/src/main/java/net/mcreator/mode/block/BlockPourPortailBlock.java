@@ -1,0 +1,15 @@
+package net.mcreator.mode.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Frame block of the Kamina portal.
+ */
+public class BlockPourPortailBlock extends Block {
+	public BlockPourPortailBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mode.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EpeeenKaminniteLivingEntityIsHitWithToolProcedure {
+	/**
+	 * The entity struck with the kaminnite sword glows for 10 seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
+	}
+}

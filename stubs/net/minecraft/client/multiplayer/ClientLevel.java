@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.client.multiplayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.client.particle;
+import java.util.Random;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(Random random);
+}

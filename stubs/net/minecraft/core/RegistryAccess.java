@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.core;
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+public interface RegistryAccess {
+	<E> Optional<? extends Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key);
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return this.<E>m_6632_(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key)); }
+	interface Frozen extends RegistryAccess {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.util.random;
+public interface WeightedEntry {
+	class IntrusiveBase implements WeightedEntry {
+		public IntrusiveBase(int weight) {}
+	}
+}

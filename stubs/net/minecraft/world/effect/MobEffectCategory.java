@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.effect;
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

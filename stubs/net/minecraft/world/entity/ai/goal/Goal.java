@@ -1,0 +1,4 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+}

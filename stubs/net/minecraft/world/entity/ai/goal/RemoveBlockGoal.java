@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int range) {}
+}

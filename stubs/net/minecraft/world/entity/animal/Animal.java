@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Animal extends PathfinderMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.level;
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+}

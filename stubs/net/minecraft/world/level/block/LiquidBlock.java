@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); supplier = fluid; }
+	public FlowingFluid getFluid() { return supplier.get(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+public class RarityFilter extends PlacementFilter {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+}

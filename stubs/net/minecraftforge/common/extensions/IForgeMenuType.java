@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.IContainerFactory;
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}

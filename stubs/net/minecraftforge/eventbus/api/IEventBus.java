@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	void unregister(Object target);
+	boolean post(Event event);
+}
