@@ -17,5 +17,5 @@ public class Minecraft {
 	@Nullable public Screen f_91080_;
 	public Minecraft(ClientLevel level) { f_90981_ = this; f_91073_ = level; }
 	public static Minecraft m_91087_() { return f_90981_; }
-	public void m_91152_(@Nullable Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(@Nullable Screen screen) { if (f_91080_ != null) f_91080_.m_7861_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public String m_19481_() { return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
+	public String m_19481_() { return "effect." + String.valueOf(getRegistryName()).replace(':', '.'); }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}

@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public Component m_20676_() { return new TranslatableComponent("entity." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_()); }
+	public Component m_20676_() { return new TranslatableComponent("entity." + getRegistryName().toString().replace(':', '.')); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

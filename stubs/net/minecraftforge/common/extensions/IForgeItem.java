@@ -1,10 +1,7 @@
 // Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
 package net.minecraftforge.common.extensions;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public interface IForgeItem {
 	default String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	default ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 }

@@ -15,5 +15,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; m_7856_(); }
 	protected void m_7856_() {}
+	public void m_7861_() {}
 	public void m_7333_(PoseStack poseStack) {}
 }

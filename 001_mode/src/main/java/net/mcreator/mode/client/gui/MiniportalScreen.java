@@ -87,8 +87,8 @@ public class MiniportalScreen extends AbstractContainerScreen<MiniportalMenu> {
 	 * state outlives the screen.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
