@@ -1,11 +1,11 @@
 // Stand-in for Minecraft Forge 1.18.2 (host): only what the mod calls.
 package net.minecraft.client.renderer;
-import java.util.HashMap;
-import java.util.Map;
+import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
+import it.unimi.dsi.fastutil.objects.Object2ObjectOpenHashMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
-	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public static final Object2ObjectMap<ResourceLocation, DimensionSpecialEffects> f_108857_ = new Object2ObjectOpenHashMap<>();
 	private final float f_108859_;
 	private final boolean f_108860_, f_108862_, f_108863_;
 	private final DimensionSpecialEffects.SkyType f_108861_;
