@@ -8,10 +8,5 @@ public class BlockPos extends Vec3i {
 	public long m_121878_() { return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | (long) m_123342_() & 0xFFFL; }
 	public BlockPos m_142082_(int x, int y, int z) { return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z); }
 	public BlockPos m_142300_(Direction d) { return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_()); }
-	public BlockPos m_7494_() { return m_142300_(Direction.UP); }
 	public BlockPos m_7495_() { return m_142300_(Direction.DOWN); }
-	public BlockPos m_142127_() { return m_142300_(Direction.NORTH); }
-	public BlockPos m_142128_() { return m_142300_(Direction.SOUTH); }
-	public BlockPos m_142125_() { return m_142300_(Direction.WEST); }
-	public BlockPos m_142126_() { return m_142300_(Direction.EAST); }
 }

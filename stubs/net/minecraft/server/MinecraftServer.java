@@ -21,7 +21,6 @@ public abstract class MinecraftServer {
 	public PlayerList m_6846_() { return f_129763_; }
 	public final ServerLevel m_129783_() { return f_129762_.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return f_129762_.get(key); }
-	public Iterable<ServerLevel> m_129785_() { return f_129762_.values(); }
 	public Map<ResourceKey<Level>, ServerLevel> forgeGetWorldMap() { return f_129762_; }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));

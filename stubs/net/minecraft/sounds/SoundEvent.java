@@ -5,5 +5,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation f_11656_;
 	public SoundEvent(ResourceLocation location) { f_11656_ = location; }
-	public ResourceLocation m_11660_() { return f_11656_; }
 }

@@ -19,5 +19,4 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 	public void m_107274_() { f_107220_ = true; }
 	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
-	public boolean m_107276_() { return !f_107220_; }
 }

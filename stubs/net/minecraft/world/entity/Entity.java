@@ -34,13 +34,11 @@ public abstract class Entity {
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public float m_20205_() { return type.m_20678_(); }
 	public AABB m_142469_() { double w = m_20205_() / 2.0; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 	public Vec3 m_20184_() { return delta; }

@@ -61,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public boolean m_21195_(MobEffect effect) { MobEffectInstance e = activeEffects.remove(effect); if (e != null) effectRemoved(e); return e != null; }
 	public boolean m_21219_() {

@@ -8,6 +8,5 @@ public abstract class TamableAnimal extends Animal {
 	private UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player player) { owner = player.m_142081_(); }
-	public boolean m_21824_() { return owner != null; }
 	public UUID m_142504_() { return owner; }
 }

@@ -4,8 +4,6 @@ public class FoodProperties {
 	private int nutrition;
 	private float saturationModifier;
 	FoodProperties(int nutrition, float saturationModifier) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 	public boolean m_38748_() { return false; }
 	public static class Builder {
 		private int nutrition;

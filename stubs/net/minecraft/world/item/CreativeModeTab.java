@@ -8,7 +8,6 @@ public abstract class CreativeModeTab {
 	private String f_40766_ = "items.png";
 	private ItemStack f_40770_ = ItemStack.f_41583_;
 	public CreativeModeTab(String label) { f_40764_ = new TranslatableComponent("itemGroup." + label); }
-	public Component m_40786_() { return f_40764_; }
 	public ItemStack m_40787_() { if (f_40770_.m_41619_()) f_40770_ = m_6976_(); return f_40770_; }
 	public abstract ItemStack m_6976_();
 	public String m_40788_() { return f_40766_; }

@@ -34,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	public final int m_41462_() { return f_41371_; }
 	public boolean m_41465_() { return f_41371_ > 0; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public final Item m_41469_() { return f_41378_; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public UseAnim m_6164_(ItemStack stack) { return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return stack.m_41720_().m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0; }
@@ -43,7 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public Rarity m_41460_(ItemStack stack) { return f_41369_; }
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) { if (f_41377_ != null && tab == f_41377_) items.add(new ItemStack(this)); }
-	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public boolean m_41472_() { return f_41380_ != null; }
 	public FoodProperties m_41473_() { return f_41380_; }

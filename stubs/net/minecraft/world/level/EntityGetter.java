@@ -7,5 +7,4 @@ import net.minecraft.world.phys.AABB;
 public interface EntityGetter {
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 }

@@ -9,5 +9,4 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return f_49786_; }
 	public Item m_5456_() { return Item.m_41439_(this); }
-	public SoundType m_49962_(BlockState state) { return f_60446_; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 public final class FluidState {
 	private final Fluid f_76144_;
 	public FluidState(Fluid fluid) { f_76144_ = fluid; }
-	public Fluid m_76152_() { return f_76144_; }
 }

@@ -4,6 +4,4 @@ public class WrappedGoal extends Goal {
 	private Goal goal;
 	private int priority;
 	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 }

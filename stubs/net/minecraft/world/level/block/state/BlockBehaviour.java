@@ -23,18 +23,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public final ResourceLocation m_60589_() { ResourceLocation id = getRegistryName(); return f_60439_.f_60894_ != null || id == null ? BuiltInLootTables.f_78712_ : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()); }
-	public float m_7325_() { return f_60439_.f_60887_; }
 	public abstract static class BlockStateBase {
 		private final Block f_61112_;
 		protected BlockStateBase(Block block) { f_61112_ = block; }
 		public Block m_60734_() { return f_61112_; }
 		public boolean m_60795_() { return f_61112_.f_60439_.f_60896_; }
 		public boolean m_60713_(Block block) { return f_61112_ == block; }
-		public int m_60791_() { return f_61112_.f_60439_.f_60886_.applyAsInt((BlockState) this); }
-		public float m_60800_(BlockGetter level, BlockPos pos) { return f_61112_.f_60439_.f_60888_; }
 		public boolean m_60834_() { return f_61112_.f_60439_.f_60889_; }
-		public boolean m_60815_() { return f_61112_.f_60439_.f_60895_; }
-		public SoundType m_60827_() { return f_61112_.m_49962_((BlockState) this); }
 		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }
 	}
 	public static class Properties {
@@ -53,7 +48,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) { f_60886_ = light; return this; }
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float resistance) { f_60888_ = destroyTime; f_60887_ = Math.max(0, resistance); return this; }
 		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public BlockBehaviour.Properties m_60977_() { f_60890_ = true; return this; }
 		public BlockBehaviour.Properties m_60996_() { f_60896_ = true; return this; }
 		public BlockBehaviour.Properties m_60993_() { f_60894_ = BuiltInLootTables.f_78712_; return this; }
 		public BlockBehaviour.Properties m_60999_() { f_60889_ = true; return this; }
