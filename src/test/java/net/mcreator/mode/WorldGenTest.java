@@ -33,9 +33,7 @@ class WorldGenTest {
 	}
 
 	static Object f(Object o, String n) throws Exception {
-		var x = o.getClass().getDeclaredField(n);
-		x.setAccessible(true);
-		return x.get(o);
+		return CreatureTest.f(o.getClass(), n).get(o);
 	}
 
 	static List<Holder<PlacedFeature>> step(Biome b, Decoration d) {
