@@ -54,7 +54,7 @@ class CreatureTest {
 		KaminatorEntity k = kaminator();
 		ServerPlayer p = Game.newPlayer();
 		ServerBossEvent bar = (ServerBossEvent) f(KaminatorEntity.class, "bossInfo").get(k);
-		for (DamageSource s : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19307_,
+		for (DamageSource s : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(),
 				DamageSource.f_19321_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(k.m_6469_(s, 5), s.m_19385_());
 		assertTrue(k.m_21023_(MobEffects.f_19605_));

@@ -141,7 +141,7 @@ public class KaminatorEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19306_)
 			return false;
-		if (source.m_19384_())
+		if (source.m_19372_())
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
