@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 public class MappedRegistry<T> extends WritableRegistry<T> {
 	final BiMap<ResourceLocation, T> f_122672_ = HashBiMap.create();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { super(key); }
-	public ResourceLocation m_7981_(T value) { return f_122672_.inverse().get(value); }
 	public T m_7745_(ResourceLocation id) { return f_122672_.get(id); }
 }

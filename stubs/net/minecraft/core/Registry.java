@@ -12,7 +12,6 @@ public abstract class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> f_122887_;
 	protected Registry(ResourceKey<? extends Registry<T>> key) { f_122887_ = key; }
-	public abstract ResourceLocation m_7981_(T value);
 	public abstract T m_7745_(ResourceLocation id);
 	public T m_6246_(ResourceKey<T> key) { return key == null ? null : m_7745_(key.m_135782_()); }
 	public Holder<T> m_206081_(ResourceKey<T> key) { return new Holder.Reference<>(this, key); }

@@ -32,7 +32,6 @@ public abstract class MinecraftServer {
 			public <E> Optional<? extends Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
 				if ((Object) key != Registry.f_122885_) return Optional.empty();
 				return Optional.of((Registry<E>) new Registry<Biome>(Registry.f_122885_) {
-					public ResourceLocation m_7981_(Biome biome) { return ForgeRegistries.BIOMES.getKey(biome); }
 					public Biome m_7745_(ResourceLocation id) { return ForgeRegistries.BIOMES.containsKey(id) ? ForgeRegistries.BIOMES.getValue(id) : null; }
 				});
 			}

@@ -3,7 +3,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties p;
@@ -11,15 +10,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return p.flowing.get(); }
 	public Fluid m_5613_() { return p.still.get(); }
 	public Item m_6859_() { return p.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_(); }
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-		public int m_7430_(FluidState state) { return 7; }
 		public boolean m_7444_(FluidState state) { return false; }
 	}
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-		public int m_7430_(FluidState state) { return 8; }
 		public boolean m_7444_(FluidState state) { return true; }
 	}
 	public static class Properties {

@@ -6,6 +6,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractClientPlayer extends Player {
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile) { super(level, BlockPos.f_121853_, 0.0F, profile); }
-	public boolean m_5833_() { return false; }
-	public boolean m_7500_() { return m_150110_().f_35937_; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 public class TranslatableComponent extends BaseComponent {
 	private final String f_131295_;
 	public TranslatableComponent(String key) { f_131295_ = key; }
-	public String getString() { return f_131295_; }
 }

@@ -69,7 +69,7 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public final void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_142687_(RemovalReason reason) { removed = reason; f_19853_.onEntityRemoved(this); }
+	public void m_142687_(RemovalReason reason) { removed = reason; }
 	public boolean m_146910_() { return removed != null; }
 	public boolean m_6084_() { return removed == null; }
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -32,10 +32,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { if (entities.contains(entity)) return false; entities.add(entity); return true; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> out = new ArrayList<>();
-		for (Entity e : entities) if (type.isInstance(e) && !e.m_146910_() && box.m_82381_(e.m_142469_()) && test.test(type.cast(e))) out.add(type.cast(e));
+		for (Entity e : entities) if (type.isInstance(e) && !e.m_146910_() && e.f_19853_ == this && box.m_82381_(e.m_142469_()) && test.test(type.cast(e))) out.add(type.cast(e));
 		return out;
 	}
-	public void onEntityRemoved(Entity entity) { entities.remove(entity); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test) { return m_6443_(Entity.class, box, e -> e != except && test.test(e)); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -38,6 +38,15 @@ class CreatureTest {
 		return new KaminatorEntity(ModeModEntities.KAMINATOR.get(), l);
 	}
 
+	/** A level that writes down the id of each sound played in it. */
+	static ServerLevel hearing(List<String> heard) {
+		return new ServerLevel(Game.server(), Level.f_46428_, null) {
+			public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float q) {
+				heard.add(s.getRegistryName().toString());
+			}
+		};
+	}
+
 	@Test
 	void kaminatorGearGoalsAndDimension() throws Exception {
 		KaminatorEntity k = kaminator();
@@ -94,11 +103,7 @@ class CreatureTest {
 	@Test
 	void breadMobSounds() throws Exception {
 		List<String> heard = new ArrayList<>();
-		ServerLevel l = new ServerLevel(Game.server(), Level.f_46428_, null) {
-			public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float q) {
-				heard.add(s.getRegistryName().toString());
-			}
-		};
+		ServerLevel l = hearing(heard);
 		Method step = Entity.class.getDeclaredMethod("m_7355_", net.minecraft.core.BlockPos.class, net.minecraft.world.level.block.state.BlockState.class);
 		step.setAccessible(true);
 		for (Mob m : List.of(new DarkbreadEntity(ModeModEntities.DARKBREAD.get(), l), new KnbjbhhbjEntity(ModeModEntities.KNBJBHHBJ.get(), l))) {

@@ -56,7 +56,7 @@ class ItemBlockTest {
 		ItemStack k = new ItemStack(KAMINNITE.get());
 		assertTrue(k.m_41720_().m_5812_(k));
 		assertEquals(Rarity.EPIC, k.m_41720_().m_41460_(k));
-		assertEquals(Rarity.UNCOMMON, PEPITEDEKAMINNITE.get().m_41460_(k));
+		assertEquals(Rarity.UNCOMMON, PEPITEDEKAMINNITE.get().m_41460_(new ItemStack(PEPITEDEKAMINNITE.get())));
 		assertEquals(1, REPARATEUR.get().m_41459_());
 		Item sword = BRYSTOWD.get();
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(BRYSTAL.get())));

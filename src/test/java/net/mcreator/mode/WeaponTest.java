@@ -74,9 +74,13 @@ class WeaponTest {
 	}
 
 	@Test
-	void breaponShootsItsProjectile() {
-		release(7303, ModeModItems.BREAPON.get());
-		assertNotNull(shot(BreaponEntity.class, 7303));
+	void breaponShootsItsProjectileWithItsSound() {
+		List<String> heard = new ArrayList<>();
+		ServerLevel l = CreatureTest.hearing(heard);
+		ServerPlayer p = Game.newPlayer();
+		new ItemStack(ModeModItems.BREAPON.get()).m_41674_(l, p, 71990);
+		assertEquals(1, Game.near(l, BreaponEntity.class, p.m_20185_(), p.m_20188_(), p.m_20189_()).size());
+		assertEquals(List.of("mode:breaponsnd"), heard);
 	}
 
 	@Test

@@ -16,5 +16,5 @@ public class PlacementUtils {
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
 	}
-	public static PlacementModifier m_206493_(Block block) { return BlockPredicateFilter.m_191576_((level, pos) -> block.m_49966_().m_60710_(level, pos)); }
+	public static PlacementModifier m_206493_(Block block) { return new BlockPredicateFilter(); }
 }

@@ -27,8 +27,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public abstract boolean m_5833_();
-	public abstract boolean m_7500_();
 	public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -21,7 +21,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.f_60895_ ? 15 : 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public final ResourceLocation m_60589_() { ResourceLocation id = getRegistryName(); return f_60439_.f_60894_ != null || id == null ? BuiltInLootTables.f_78712_ : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()); }
 	public abstract static class BlockStateBase {
 		private final Block f_61112_;
@@ -30,7 +29,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean m_60795_() { return f_61112_.f_60439_.f_60896_; }
 		public boolean m_60713_(Block block) { return f_61112_ == block; }
 		public boolean m_60834_() { return f_61112_.f_60439_.f_60889_; }
-		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }
 	}
 	public static class Properties {
 		Material f_60882_;
