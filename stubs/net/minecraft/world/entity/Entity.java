@@ -87,7 +87,7 @@ public abstract class Entity {
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel from) || removed != null) return null;
 		m_8127_();
-		return teleporter.placeEntity(this, from, dest, yRot, b -> { m_142687_(RemovalReason.CHANGED_DIMENSION); removed = null; f_19853_ = dest; dest.m_7967_(this); return this; });
+		return teleporter.placeEntity(this, from, dest, yRot, b -> { f_19853_ = dest; dest.m_7967_(this); return this; });
 	}
-	public enum RemovalReason { KILLED, DISCARDED, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 }
