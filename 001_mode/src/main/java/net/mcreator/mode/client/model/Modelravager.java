@@ -78,9 +78,9 @@ public class Modelravager<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-8.0F, -13.0F, -3.5F));
 		partdefinition.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(68, 73).m_171488_(-5.0F, -1.0F, -15.0F, 10.0F, 10.0F, 18.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -6.0F, 8.0F));
-		// The sheet is only 128x64, so each unwrap must end above v 64. The body box at v 16 with
-		// depth 19 and height 16 reaches 16 + 19 + 16 = 51.
-		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
+		// The sheet is 128x128, so each unwrap must end above v 128. The neck box at v 73 with
+		// depth 18 and height 10 reaches 73 + 18 + 10 = 101.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override
