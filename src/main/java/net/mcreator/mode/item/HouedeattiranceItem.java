@@ -2,7 +2,7 @@ package net.mcreator.mode.item;
 
 import net.mcreator.mode.init.ModeModTabs;
 import net.mcreator.mode.procedures.HouedeattiranceQuandLoutilEstDansLinventaireParTickProcedure;
-import net.mcreator.mode.procedures.HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure;
+import net.mcreator.mode.procedures.HouedeattiranceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
@@ -50,7 +50,7 @@ public class HouedeattiranceItem extends HoeItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Argument order is target then attacker; swapping them would reverse who the procedure
 		// acts on.
-		HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure.execute(entity, sourceentity);
+		HouedeattiranceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.mode.item;
 
 import net.mcreator.mode.init.ModeModTabs;
-import net.mcreator.mode.procedures.LaProcedure;
+import net.mcreator.mode.procedures.LahouededragonQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe whose hit sets the struck entity on fire through LaProcedure.
+ * Hoe whose hit sets the struck entity on fire through its hit procedure.
  */
 public class LahouededragonItem extends HoeItem {
 	public LahouededragonItem() {
@@ -44,7 +44,7 @@ public class LahouededragonItem extends HoeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		LaProcedure.execute(entity);
+		LahouededragonQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
 		return retval;
 	}
 }

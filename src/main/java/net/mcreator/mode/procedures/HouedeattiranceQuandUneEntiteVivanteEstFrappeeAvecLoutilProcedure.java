@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure {
+public class HouedeattiranceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		// Both the hit entity and the attacker are required.
 		if (entity == null || sourceentity == null)

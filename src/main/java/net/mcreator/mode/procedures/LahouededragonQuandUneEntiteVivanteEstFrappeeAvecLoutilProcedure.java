@@ -2,7 +2,7 @@ package net.mcreator.mode.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class LaProcedure {
+public class LahouededragonQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	/**
 	 * Null entities are ignored.
 	 */
