@@ -33,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ClientTest {
 	static Minecraft mc() {
@@ -41,7 +42,7 @@ class ClientTest {
 	}
 
 	static void pressV() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(86, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	@Test
@@ -95,7 +96,7 @@ class ClientTest {
 			labels.invoke(s, new PoseStack(), 0, 0);
 			assertEquals(List.of("Réparateur"), drawn);
 			assertTrue(mc.f_91068_.f_90868_);
-			assertTrue(s.m_7933_(256, 0, 0));
+			assertTrue(s.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(mc.f_91080_);
 			assertFalse(mc.f_91068_.f_90868_);
 			assertSame(p.f_36095_, p.f_36096_);

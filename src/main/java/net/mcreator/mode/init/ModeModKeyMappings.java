@@ -11,14 +11,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(
 	bus = Mod.EventBusSubscriber.Bus.MOD,
 	value = {Dist.CLIENT}
 )
 public class ModeModKeyMappings {
-	// The numeric default key is read as a GLFW key code; players can rebind it, so code compares
-	// against the current binding.
-	public static final KeyMapping RACOURCIMINIPORTAL = new KeyMapping("key.mode.racourciminiportal", 86, "key.categories.misc");
+	// V by default; players can rebind it, so code compares against the current binding.
+	public static final KeyMapping RACOURCIMINIPORTAL = new KeyMapping("key.mode.racourciminiportal", GLFW.GLFW_KEY_V, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -35,9 +36,8 @@ public class ModeModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// The shortcut is ignored unless this client field is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is the GLFW press action, so repeat and release events never trigger
-				// this.
-				if (ModeModKeyMappings.RACOURCIMINIPORTAL.getKey().m_84873_() == event.getKey() && event.getAction() == 1) {
+				// Only a press, so repeat and release events never trigger this.
+				if (ModeModKeyMappings.RACOURCIMINIPORTAL.getKey().m_84873_() == event.getKey() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message is sent to the server and the same action also runs locally, so
 					// both sides must handle it.
 					ModeMod.PACKET_HANDLER.sendToServer(new RacourciminiportalMessage(0, 0));

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for MiniportalMenu. It copies the menu's world, position and player so drawing code can
  * read them.
@@ -62,9 +64,9 @@ public class MiniportalScreen extends AbstractContainerScreen<MiniportalMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key code 256 is Escape. It closes through the player and consumes the key instead
-		// of passing it to the default handler.
-		if (key == 256) {
+		// Escape closes through the player and consumes the key instead of passing it to the
+		// default handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
