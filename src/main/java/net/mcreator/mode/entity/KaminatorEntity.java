@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -77,17 +76,17 @@ public class KaminatorEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Priority 1 targets other Kaminators, so nearby Kaminators will fight each other.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, KaminatorEntity.class, true, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, KaminatorEntity.class, true, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's width: a 0.6-wide target gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// An empty class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// Each block-removal goal has its own priority, so only one of them runs at a time and the
 		// lower number wins.
@@ -119,12 +118,12 @@ public class KaminatorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -196,13 +195,13 @@ public class KaminatorEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 2.1999999999999997);
+		builder = builder.m_22268_(Attributes.f_22279_, 2.1999999999999997);
 		builder = builder.m_22268_(Attributes.f_22276_, 400);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 13);
 		builder = builder.m_22268_(Attributes.f_22277_, 60);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 3.1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.5999999999999999);
+		builder = builder.m_22268_(Attributes.f_22278_, 3.1);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.5999999999999999);
 		return builder;
 	}
 }

@@ -47,17 +47,17 @@ public class KnbjbhhbjEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:ouch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:ouch"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:death"));
 	}
 
 	@Override
 	protected void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:walking_bread")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mode:walking_bread")), 0.15f, 1);
 	}
 
 	public static void init() {

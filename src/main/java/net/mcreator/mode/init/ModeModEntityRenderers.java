@@ -5,7 +5,6 @@ import net.mcreator.mode.client.renderer.KaminatorRenderer;
 import net.mcreator.mode.client.renderer.KnbjbhhbjRenderer;
 import net.mcreator.mode.client.renderer.TumakiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

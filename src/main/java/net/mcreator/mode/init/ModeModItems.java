@@ -69,9 +69,6 @@ public class ModeModItems {
     public static final RegistryObject<Item> BREAPON;
     public static final RegistryObject<Item> BREADSONG;
 
-    public ModeModItems() {
-    }
-    
     static {
         // Registration order here sets the order entries are added to the registry; ids must be
         // unique within the namespace, and a duplicate id fails at registration.
@@ -92,7 +89,7 @@ public class ModeModItems {
         KAMINATOR = REGISTRY.register("kaminator_spawn_egg", () -> {
             // The two ints are the egg's primary and secondary colours, passed to the Forge spawn
             // egg as given.
-            return new ForgeSpawnEggItem(ModeModEntities.KAMINATOR, -5679843, -2290676, (new Item.Properties()).m_41491_(ModeModTabs.TAB_KAMINA_CREATIF));
+            return new ForgeSpawnEggItem(ModeModEntities.KAMINATOR, -5679843, -2290676, new Item.Properties().m_41491_(ModeModTabs.TAB_KAMINA_CREATIF));
         });
 
         LAHOUEDEDRAGON = REGISTRY.register("lahouededragon", LahouededragonItem::new);
@@ -104,7 +101,7 @@ public class ModeModItems {
         // null tab.
         BLOCK_POUR_PORTAIL = block(ModeModBlocks.BLOCK_POUR_PORTAIL, ModeModTabs.TAB_KAMINA_CREATIF);
         TUMAKI = REGISTRY.register("tumaki_spawn_egg", () -> {
-            return new ForgeSpawnEggItem(ModeModEntities.TUMAKI, -3355444, -1, (new Item.Properties()).m_41491_(ModeModTabs.TAB_KAMINA_CREATIF));
+            return new ForgeSpawnEggItem(ModeModEntities.TUMAKI, -3355444, -1, new Item.Properties().m_41491_(ModeModTabs.TAB_KAMINA_CREATIF));
         });
 
         PEPITEDEKAMINNITE = REGISTRY.register("pepitedekaminnite", PepitedekaminniteItem::new);
@@ -134,7 +131,7 @@ public class ModeModItems {
         return REGISTRY.register(block.getId().m_135815_(), () -> {
             // block.get() is resolved inside the supplier, so the block must already be registered
             // when items register.
-            return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+            return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
         });
     }
 }

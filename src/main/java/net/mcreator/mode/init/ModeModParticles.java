@@ -14,6 +14,6 @@ public class ModeModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The cast holds because IBBYU is always built as a SimpleParticleType, and this runs only
 		// on the client because the factory needs the client instance.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (ModeModParticleTypes.IBBYU.get()), IbbyuParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ModeModParticleTypes.IBBYU.get(), IbbyuParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mode.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,7 +22,7 @@ public class ModeModTabs {
 			// The icon is built lazily from the registered item, so this only works after items
 			// are registered.
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike)ModeModItems.LAHOUEDEDRAGON.get());
+				return new ItemStack(ModeModItems.LAHOUEDEDRAGON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,11 +1,8 @@
 package net.mcreator.mode.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -20,16 +17,16 @@ public class ModeModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Trades are added to level 5 of this profession's trade list.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List)event.getTrades().get(5)).add(new BasicItemListing(
+			event.getTrades().get(5).add(new BasicItemListing(
 					new ItemStack(Items.f_42616_, 32),
-					new ItemStack((ItemLike)ModeModItems.PEPITEDEKAMINNITE.get()),
+					new ItemStack(ModeModItems.PEPITEDEKAMINNITE.get()),
 					2, 10, 0.1F));
 		}
 
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List)event.getTrades().get(5)).add(new BasicItemListing(
+			event.getTrades().get(5).add(new BasicItemListing(
 					new ItemStack(Blocks.f_50268_, 5),
-					new ItemStack((ItemLike)ModeModBlocks.PLAQUEEN_KAMINITE.get()),
+					new ItemStack(ModeModBlocks.PLAQUEEN_KAMINITE.get()),
 					2, 5, 0.18F));
 		}
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class CrackerItem extends Item {
 	public CrackerItem() {
 		super(new Item.Properties().m_41491_(ModeModTabs.TAB_BREADMIO).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1F).m_38767_()));
 	}
 
 	@Override

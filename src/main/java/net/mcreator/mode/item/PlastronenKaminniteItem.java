@@ -41,7 +41,7 @@ public abstract class PlastronenKaminniteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by resource location in the Forge sound registry at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.mode.procedures;
 
 import net.mcreator.mode.init.ModeModItems;
 import net.mcreator.mode.init.ModeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,7 +25,7 @@ public class EffluveduEnderDragonQuandLeffetCommenceEstAppliqueProcedure {
 			return;
 		// Sets the player's ability flag to whether this mod effect is still active on the entity.
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35935_ = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ModeModMobEffects.EFFLUVEDU_ENDER_DRAGON.get());
+			_player.m_150110_().f_35935_ = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModeModMobEffects.EFFLUVEDU_ENDER_DRAGON.get());
 		// Pushes the changed ability flag to the client.
 		if (entity instanceof Player _player)
 			_player.m_6885_();
@@ -41,16 +39,10 @@ public class EffluveduEnderDragonQuandLeffetCommenceEstAppliqueProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10000, 6));
 		// One bow-like item and a stack of 64 of another item go to the player, dropped at their
 		// feet if the inventory is full.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) (ModeModItems.ARC_DE_DRAGON.get()));
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42735_);
-			_setstack.m_41764_(64);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ModeModItems.ARC_DE_DRAGON.get()));
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42735_, 64));
 		// Anonymous listener that counts server ticks and runs once after the wait, then
 		// unregisters itself.
 		new Object() {
@@ -78,16 +70,12 @@ public class EffluveduEnderDragonQuandLeffetCommenceEstAppliqueProcedure {
 			}
 
 			private void run() {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) (ModeModItems.ARC_DE_DRAGON.get()));
-					// Removes up to 1 matching item, comparing by item type only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
-				}
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42735_);
-					// Removes up to 64, all that were given.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
-				}
+				// Removes up to 1 matching item, comparing by item type only.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == ModeModItems.ARC_DE_DRAGON.get(), 1, _player.f_36095_.m_39730_());
+				// Removes up to 64, all that were given.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42735_, 64, _player.f_36095_.m_39730_());
 				// Unregisters so the removal runs only once per listener.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}

@@ -10,6 +10,6 @@ public class LahouededragonQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 1000000 seconds, about 11.5 days of game time.
-		entity.m_20254_((int) 1000000);
+		entity.m_20254_(1000000);
 	}
 }

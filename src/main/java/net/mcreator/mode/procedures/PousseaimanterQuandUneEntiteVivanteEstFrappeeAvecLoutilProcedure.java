@@ -26,10 +26,10 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), itemstack));
+			}.getItemStack(0, itemstack));
 			// Passes 0 to m_32010_ on every dropped entity, so each one gets the same zero value
 			// rather than a per-slot setting.
-			entityToSpawn.m_32010_((int) 0);
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -42,8 +42,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (2), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(2, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -54,8 +54,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(1, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -66,8 +66,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (3), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(3, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -78,8 +78,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (4), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(4, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -90,8 +90,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (5), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(5, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -102,8 +102,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (6), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(6, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -114,8 +114,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (7), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(7, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -126,8 +126,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (8), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(8, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
@@ -140,8 +140,8 @@ public class PousseaimanterQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), itemstack));
-			entityToSpawn.m_32010_((int) 0);
+			}.getItemStack(9, itemstack));
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}

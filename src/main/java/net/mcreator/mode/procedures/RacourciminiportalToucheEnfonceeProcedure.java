@@ -33,7 +33,7 @@ public class RacourciminiportalToucheEnfonceeProcedure {
 		// The menu branch is taken only for a Player whose inventory m_36063_ matches a fresh
 		// stack of REPARATEUR. Any other entity, including a non-player, falls through to the
 		// spawn branch.
-		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ModeModItems.REPARATEUR.get()))) : false)) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ModeModItems.REPARATEUR.get()))) {
 			// The menu can only be opened for a ServerPlayer. A client-side player holding the
 			// item gets neither the menu nor the spawns.
 			if (entity instanceof ServerPlayer _ent) {

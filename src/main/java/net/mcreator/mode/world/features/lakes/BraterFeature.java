@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class BraterFeature extends LakeFeature {
 		// Both the configured and the placed feature are registered under the id "mode:brater", so
 		// changing one id without the other splits them.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mode:brater", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ModeModBlocks.BRATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(ModeModBlocks.BRATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The placement takes a roll of 1 in 2 per chunk, one spot in the chunk, then scans down
 		// at most 32 blocks for a matching block before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mode:brater", CONFIGURED_FEATURE,

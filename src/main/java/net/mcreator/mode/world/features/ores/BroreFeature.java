@@ -49,7 +49,7 @@ public class BroreFeature extends OreFeature {
 		FEATURE = new BroreFeature();
 		// An ore vein here holds up to 6 blocks and replaces only what the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mode:brore", FEATURE,
-				new OreConfiguration(BroreFeatureRuleTest.INSTANCE, ((Block) ModeModBlocks.BRORE.get()).m_49966_(), 6));
+				new OreConfiguration(BroreFeatureRuleTest.INSTANCE, ModeModBlocks.BRORE.get().m_49966_(), 6));
 		// Four attempts per chunk, each at a random spot in the chunk with a height from 0 to 16
 		// inclusive, and then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mode:brore", CONFIGURED_FEATURE,
