@@ -1,6 +1,6 @@
 package net.mcreator.mode;
 
-import static net.mcreator.mode.CreatureTest.f;
+import static net.mcreator.mode.CreatureTest.field;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -58,7 +58,7 @@ class ClientTest {
 		for (int i = 0; i < 4; i++) {
 			var m = (LivingEntityRenderer<LivingEntity, ?>) r.get(mobs.get(i));
 			assertEquals("mode:textures/" + tex[i] + ".png", m.m_5478_(null).toString());
-			List<?> eyes = (List<?>) f(LivingEntityRenderer.class, "f_115291_").get(m);
+			List<?> eyes = (List<?>) field(LivingEntityRenderer.class, "f_115291_").get(m);
 			assertEquals(i == 0 ? 0 : 1, eyes.stream().filter(EyesLayer.class::isInstance).count(), tex[i]);
 		}
 		for (var t : List.of(ModeModEntities.ARCDE_KAMINNITE, ModeModEntities.ARC_DE_DRAGON, ModeModEntities.BREAPON))
@@ -82,10 +82,10 @@ class ClientTest {
 			Game.server().m_5705_(() -> true);
 			Game.server().m_5705_(() -> true);
 			assertEquals(30, tool.m_41773_());
-			assertEquals(176, f(AbstractContainerScreen.class, "f_97726_").get(s));
-			assertEquals(205, f(AbstractContainerScreen.class, "f_97727_").get(s));
+			assertEquals(176, field(AbstractContainerScreen.class, "f_97726_").get(s));
+			assertEquals(205, field(AbstractContainerScreen.class, "f_97727_").get(s));
 			List<String> drawn = new ArrayList<>();
-			f(Screen.class, "f_96547_").set(s, new Font() {
+			field(Screen.class, "f_96547_").set(s, new Font() {
 				public int m_92883_(PoseStack ps, String t, float x, float y, int c) {
 					drawn.add(t);
 					return 0;
@@ -127,8 +127,8 @@ class ClientTest {
 	void ibbyuParticleLivesSevenTicksWithoutGravity() throws Exception {
 		Minecraft mc = mc();
 		Particle p = ((ParticleProvider) mc.f_91061_.f_107293_.get(new ResourceLocation("mode:ibbyu"))).m_6966_(null, mc.f_91073_, 0, 0, 0, 0, 0, 0);
-		assertEquals(7, f(Particle.class, "f_107225_").get(p));
-		assertEquals(0f, f(Particle.class, "f_107226_").get(p));
+		assertEquals(7, field(Particle.class, "f_107225_").get(p));
+		assertEquals(0f, field(Particle.class, "f_107226_").get(p));
 	}
 
 	@Test

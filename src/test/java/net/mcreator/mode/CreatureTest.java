@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class CreatureTest {
 	static final DamageSource GENERIC = new DamageSource("generic");
 
-	static Field f(Class<?> c, String n) throws Exception {
+	static Field field(Class<?> c, String n) throws Exception {
 		Field f = c.getDeclaredField(n);
 		f.setAccessible(true);
 		return f;
@@ -53,8 +53,8 @@ class CreatureTest {
 		assertEquals(13, DefaultAttributes.m_22297_(ModeModEntities.KAMINATOR.get()).m_22245_(Attributes.f_22281_));
 		assertEquals(List.of(ModeModItems.LAHOUEDEDRAGON.get(), Items.f_42747_, Items.f_42411_, Items.f_42476_),
 				Stream.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST).map(s -> k.m_6844_(s).m_41720_()).toList());
-		assertEquals(13, ((GoalSelector) f(Mob.class, "f_21345_").get(k)).m_148105_().size());
-		assertEquals(2, ((GoalSelector) f(Mob.class, "f_21346_").get(k)).m_148105_().size());
+		assertEquals(13, ((GoalSelector) field(Mob.class, "f_21345_").get(k)).m_148105_().size());
+		assertEquals(2, ((GoalSelector) field(Mob.class, "f_21346_").get(k)).m_148105_().size());
 		assertFalse(k.m_6072_());
 	}
 
@@ -62,7 +62,7 @@ class CreatureTest {
 	void kaminatorDamageRegenerationAndBossBar() throws Exception {
 		KaminatorEntity k = kaminator();
 		ServerPlayer p = Game.newPlayer();
-		ServerBossEvent bar = (ServerBossEvent) f(KaminatorEntity.class, "bossInfo").get(k);
+		ServerBossEvent bar = (ServerBossEvent) field(KaminatorEntity.class, "bossInfo").get(k);
 		for (DamageSource s : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(),
 				DamageSource.f_19321_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(k.m_6469_(s, 5), s.m_19385_());

@@ -32,8 +32,8 @@ class WorldGenTest {
 		Game.server();
 	}
 
-	static Object f(Object o, String n) throws Exception {
-		return CreatureTest.f(o.getClass(), n).get(o);
+	static Object read(Object o, String n) throws Exception {
+		return CreatureTest.field(o.getClass(), n).get(o);
 	}
 
 	static List<Holder<PlacedFeature>> step(Biome b, Decoration d) {
@@ -41,7 +41,7 @@ class WorldGenTest {
 	}
 
 	static List<?> spawns(Biome b, MobCategory c) throws Exception {
-		return ((List<MobSpawnSettings.SpawnerData>) f(((Map<?, ?>) f(f(b, "f_47439_"), "f_48329_")).get(c), "f_146324_")).stream().map(s -> s.f_48404_).toList();
+		return ((List<MobSpawnSettings.SpawnerData>) read(((Map<?, ?>) read(read(b, "f_47439_"), "f_48329_")).get(c), "f_146324_")).stream().map(s -> s.f_48404_).toList();
 	}
 
 	// checks defaults r; gives vegetal features
@@ -56,10 +56,10 @@ class WorldGenTest {
 	@Test
 	void kaminabiome() throws Exception {
 		Biome k = KAMINABIOME.get();
-		Object e = f(k, "f_47443_");
+		Object e = read(k, "f_47443_");
 		List<Object> got = new ArrayList<>();
 		for (String n : "f_47927_ f_47928_ f_47929_ f_47930_ f_47931_ f_47932_".split(" "))
-			got.add(f(e, n));
+			got.add(read(e, n));
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, Optional.of(10387789), Optional.of(9470285)), got);
 		var r = new BiomeGenerationSettings.Builder();
 		m_126688_(r);
@@ -92,9 +92,9 @@ class WorldGenTest {
 	@Test
 	void briome() throws Exception {
 		Biome b = BRIOME.get();
-		Object e = f(b, "f_47443_");
-		assertEquals("mode:music", f(((Optional<?>) f(e, "f_47935_")).get(), "f_11656_").toString());
-		assertSame(ModeModParticleTypes.IBBYU.get(), f(((Optional<?>) f(e, "f_47934_")).get(), "f_47413_"));
+		Object e = read(b, "f_47443_");
+		assertEquals("mode:music", read(((Optional<?>) read(e, "f_47935_")).get(), "f_11656_").toString());
+		assertSame(ModeModParticleTypes.IBBYU.get(), read(((Optional<?>) read(e, "f_47934_")).get(), "f_47413_"));
 		var r = new BiomeGenerationSettings.Builder();
 		m_194720_(r);
 		m_126814_(r);
